@@ -589,3 +589,51 @@ val OrgJetbrainsPluginGroup.kotlinx: OrgJetbrainsKotlinxPluginGroup
  * repository.
  */
 val OrgJetbrainsKotlinxPluginGroup.kover: PluginDependencySpec get() = plugins.id("org.jetbrains.kotlinx.kover")
+
+/**
+ * The `com` plugin group.
+ */
+@Generated
+class ComPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `com.gradle` plugin group.
+ */
+@Generated
+class ComGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `com.javiersc` plugin group.
+ */
+@Generated
+class ComJavierscPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org` plugin group.
+ */
+@Generated
+class OrgPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.gradle` plugin group.
+ */
+@Generated
+class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.gradle.toolchains` plugin group.
+ */
+@Generated
+class OrgGradleToolchainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.jetbrains` plugin group.
+ */
+@Generated
+class OrgJetbrainsPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.jetbrains.kotlinx` plugin group.
+ */
+@Generated
+class OrgJetbrainsKotlinxPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
