@@ -35,13 +35,13 @@ val ComGradlePluginGroup.develocity: PluginDependencySpec get() = plugins.id("co
 val ComGradlePluginGroup.enterprise: PluginDependencySpec get() = plugins.id("com.gradle.enterprise")
 
 /**
- * The *plugin dependency spec builders* of this `com` subgroup for reported Gradle plugins in the plugin marker
+ * The `com.javiersc`'s *plugin dependency spec builders* for reported Gradle plugins in the plugin marker
  * repository.
  */
 val ComPluginGroup.javiersc: ComJavierscPluginGroup get() = ComJavierscPluginGroup(plugins)
 
 /**
- * The `semver` plugin dependency spec builder for reported Gradle plugins in the plugin marker
+ * The `com.javiersc.semver` plugin dependency spec builder for reported Gradle plugins in the plugin marker
  * repository.
  */
 val ComJavierscPluginGroup.semver: PluginDependencySpec get() = plugins.id("com.javiersc.semver")
